@@ -1,0 +1,22 @@
+package com.app.wxhelper.ui.activity
+
+import android.widget.TextView
+import com.app.wxhelper.databinding.ActivityLabelBinding
+import com.app.wxhelper.ui.view.LabelsView
+
+// A label picked in the other list is dropped from the white group list's selection
+class WhiteGroupLabelSelectListener(private val binding: ActivityLabelBinding) : LabelsView.OnLabelSelectChangeListener {
+
+    override fun onLabelSelectChanged(
+        label: TextView,
+        data: Any?,
+        isSelect: Boolean,
+        position: Int
+    ) {
+        // Only a new pick matters. The position is reused because both views of a side hold the
+        // same labels in the same order.
+        if (isSelect && binding.labelWhiteGroupLayout.selectLabelDatas.contains(label.text.toString())) {
+            binding.labelWhiteGroupLayout.deselect(position)
+        }
+    }
+}
