@@ -136,8 +136,7 @@ abstract class BaseBitmapSlicer {
 
     fun startSlicing() {
         ThreadUtil.IO {
-            // Exceptions, including an unset srcBitmap, call onSliceFailed on the IO thread rather
-            // than through uThread.
+            // Exceptions, including an unset srcBitmap, call onSliceFailed through uThread too.
             runCatching {
                 sliceBitmap(srcBitmap)
             }.onSuccess { srcBitmapList ->
@@ -148,7 +147,7 @@ abstract class BaseBitmapSlicer {
                         sliceListener?.onSliceFailed()
                     }
                 }
-            }.onFailure { sliceListener?.onSliceFailed() }
+            }.onFailure { ThreadUtil.uThread { sliceListener?.onSliceFailed() } }
         }
     }
 }

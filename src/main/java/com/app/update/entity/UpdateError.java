@@ -1,0 +1,4 @@
+package com.app.update.entity;
+
+public class UpdateError {
+}

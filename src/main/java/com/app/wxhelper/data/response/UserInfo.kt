@@ -1,0 +1,3 @@
+package com.app.wxhelper.data.response
+
+class UserInfo
