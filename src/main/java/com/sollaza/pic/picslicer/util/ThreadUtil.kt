@@ -8,8 +8,6 @@ object ThreadUtil {
 
     private val io = Executors.newCachedThreadPool()
 
-    private val main = Handler(Looper.getMainLooper())
-
     /**
      * Runs block on a background thread.
      */
@@ -21,6 +19,6 @@ object ThreadUtil {
      * Runs block on the main thread.
      */
     fun uThread(block: () -> Unit) {
-        main.post(block)
+        Handler(Looper.getMainLooper()).post(block)
     }
 }
