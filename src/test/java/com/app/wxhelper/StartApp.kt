@@ -34,7 +34,7 @@ class StartApp {
     fun start() {
         val actionType = System.getProperty("actionType", "1").toInt()
         LabelStore.allFriendLabels = list("friends", "家人,同事,朋友,同学")
-        LabelStore.setAllGroupLabels(list("groups", "工作群,家庭群"))
+        LabelStore.setAllGroupLabels(list("groupChats", "工作群,家庭群"))
         val picked = list("picked", "同事,工作群")
         LabelStore.setWhiteFriendLabels(actionType, picked)
         LabelStore.setWhiteGroupLabels(actionType, picked)
