@@ -172,7 +172,8 @@ class LabelActivity : BaseToolbarActivity<BaseViewModel, ActivityLabelBinding>()
                                             LabelStore.setBlackFriendLabels(actionType, blackData)
                                     } else
                                         LabelStore.setBlackFriendLabels(actionType, listOf())
-                                }
+                                } else
+                                    LabelStore.setBlackFriendLabels(actionType, listOf())
                                 // White plus black still saves 302, with the black labels stored
                                 // next to the white ones.
                                 LabelStore.run {
@@ -219,7 +220,8 @@ class LabelActivity : BaseToolbarActivity<BaseViewModel, ActivityLabelBinding>()
                                             LabelStore.setBlackGroupLabels(actionType, blackData)
                                     } else
                                         LabelStore.setBlackGroupLabels(actionType, listOf())
-                                }
+                                } else
+                                    LabelStore.setBlackGroupLabels(actionType, listOf())
 
                                 LabelStore.run {
                                     setWhiteGroupLabels(actionType, data)

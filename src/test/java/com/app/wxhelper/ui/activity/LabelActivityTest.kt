@@ -50,9 +50,11 @@ class LabelActivityTest {
     @Test
     fun friendSideSavesTheChosenLabels() {
         LabelStore.allFriendLabels = friends
+        LabelStore.setBlackFriendLabels(1, listOf("家人"))
         val activity = open(1, onlyFriend = true).get()
         activity.mBind.apply {
-            assertTrue(rbAll.isChecked)
+            assertTrue(rbAll.isChecked && rbFriendBlack.isChecked)
+            rbFriendBlack.performClick()
             assertEquals(View.GONE, rgGroupLayout.visibility)
             rbFriendWhite.performClick()
             assertFalse(rbAll.isChecked)
@@ -63,6 +65,7 @@ class LabelActivityTest {
 
         assertEquals(302, LabelStore.getActionType(1))
         assertEquals(listOf("同事"), LabelStore.getWhiteFriendLabels(1))
+        assertEquals(listOf<String>(), LabelStore.getBlackFriendLabels(1))
         assertTrue(activity.isFinishing)
     }
 
@@ -84,6 +87,16 @@ class LabelActivityTest {
         assertEquals(listOf("家庭群"), LabelStore.getBlackGroupLabels(2))
         assertEquals(listOf<String>(), LabelStore.getWhiteGroupLabels(2))
         assertTrue(activity.isFinishing)
+
+        // Unchecking black for a white choice drops the stored black groups.
+        open(2, onlyGroup = true).get().apply {
+            mBind.rbGroupBlack.performClick()
+            mBind.rbGroupWhite.performClick()
+            mBind.labelWhiteGroupLayout.tap(0)
+            save()
+        }
+        assertEquals(305, LabelStore.getActionType(2))
+        assertEquals(listOf<String>(), LabelStore.getBlackGroupLabels(2))
     }
 
     @Test
