@@ -1,8 +1,8 @@
 /*
- * Stand-in for XPopup's CenterPopupView, which no registry reachable here serves, under the
- * short names that the app calls: a dimmed overlay over the activity with getImplLayoutId()
- * inflated in its centre as contentView. K() shows it, E() runs once when it is first shown,
- * q() closes it. unnamed.s11 is its builder.
+ * Stand-in for XPopup's CenterPopupView, which no registry reachable here serves, with the
+ * members that the app calls: a dimmed overlay over the activity with getImplLayoutId()
+ * inflated in its centre as contentView. show() shows it, onCreate() runs once when it is first
+ * shown, dismiss() closes it. com.lxj.xpopup.XPopup.Builder is its builder.
  */
 package com.lxj.xpopup.core;
 
@@ -28,7 +28,7 @@ public abstract class CenterPopupView extends FrameLayout {
     setFocusableInTouchMode(true);
     setOnClickListener(v -> {
       if (dismissOnTouchOutside) {
-        q();
+        dismiss();
       }
     });
   }
@@ -40,18 +40,18 @@ public abstract class CenterPopupView extends FrameLayout {
   }
 
   /** Runs once, when the popup is first shown and its content is inflated. */
-  protected void E() {
+  protected void onCreate() {
   }
 
   /** Shows the popup over its activity's content. */
-  public CenterPopupView K() {
+  public CenterPopupView show() {
     if (contentView == null) {
       contentView = LayoutInflater.from(getContext()).inflate(getImplLayoutId(), this, false);
       // Taps on the content stay there instead of counting as a touch outside.
       contentView.setClickable(true);
       ((LayoutParams) contentView.getLayoutParams()).gravity = Gravity.CENTER;
       addView(contentView);
-      E();
+      onCreate();
     }
     Context context = getContext();
     while (!(context instanceof Activity)) {
@@ -64,7 +64,7 @@ public abstract class CenterPopupView extends FrameLayout {
   }
 
   /** Closes the popup. */
-  public void q() {
+  public void dismiss() {
     if (getParent() != null) {
       ((ViewGroup) getParent()).removeView(this);
     }
@@ -74,7 +74,7 @@ public abstract class CenterPopupView extends FrameLayout {
   public boolean dispatchKeyEvent(KeyEvent event) {
     if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
       if (dismissOnBackPressed && event.getAction() == KeyEvent.ACTION_UP) {
-        q();
+        dismiss();
       }
       return true;
     }

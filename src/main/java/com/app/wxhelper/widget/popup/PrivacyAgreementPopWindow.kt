@@ -11,11 +11,11 @@ import android.view.View
 import com.app.wxhelper.R
 import com.app.wxhelper.databinding.PopwindowPrivacyAgreementLayoutBinding
 import com.app.wxhelper.ui.activity.WebActivity
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.CenterPopupView
 import com.wxhelper.common.ext.getColor
 import com.wxhelper.common.ext.getString
 import unnamed.DisplayUtil
-import unnamed.s11
 
 @SuppressLint("ViewConstructor")
 class PrivacyAgreementPopWindow(
@@ -26,8 +26,8 @@ class PrivacyAgreementPopWindow(
 
     private val layoutBinding by lazy { PopwindowPrivacyAgreementLayoutBinding.bind(contentView) }
 
-    override fun E() {
-        super.E()
+    override fun onCreate() {
+        super.onCreate()
 
         val layoutParams = layoutBinding.privacyContent.layoutParams
         // Fixed at half the screen height and truncated to an int, so a 1920 px screen gives the
@@ -79,7 +79,7 @@ class PrivacyAgreementPopWindow(
     }
 
     fun showDialog() {
-        s11.b(context).M(false).N(false).t(this).K()
+        XPopup.Builder(context).dismissOnBackPressed(false).dismissOnTouchOutside(false).asCustom(this).show()
     }
 
     override fun onClick(v: View) {
@@ -87,11 +87,11 @@ class PrivacyAgreementPopWindow(
         when (v.id) {
             R.id.privacy_cancel -> {
                 onCancelAction.invoke()
-                q()
+                dismiss()
             }
             R.id.privacy_confirm -> {
                 onConfirmAction.invoke()
-                q()
+                dismiss()
             }
         }
     }
