@@ -323,23 +323,23 @@ class LabelActivity : BaseToolbarActivity<BaseViewModel, ActivityLabelBinding>()
                 // this to reuse one position across them.
                 labelWhiteSignLayout.setLabels(allSignLabels)
                 LabelStore.getWhiteFriendLabels(actionType)?.let { data ->
-                    val dtat = data.map {
+                    val positions = data.map {
                         // A stored label that is no longer in the list maps to -1.
                         allSignLabels.indexOf(it)
                     }
-                    if (dtat.isNotEmpty())
+                    if (positions.isNotEmpty())
                         rbFriendWhite.isChecked = true
-                    labelWhiteSignLayout.setSelects(dtat)
+                    labelWhiteSignLayout.setSelects(positions)
                 }
 
                 labelBlackSignLayout.setLabels(allSignLabels)
                 LabelStore.getBlackFriendLabels(actionType)?.let { data ->
-                    val dtat = data.map {
+                    val positions = data.map {
                         allSignLabels.indexOf(it)
                     }
-                    if (dtat.isNotEmpty())
+                    if (positions.isNotEmpty())
                         rbFriendBlack.isChecked = true
-                    labelBlackSignLayout.setSelects(dtat)
+                    labelBlackSignLayout.setSelects(positions)
                 }
             }
         }
@@ -362,21 +362,21 @@ class LabelActivity : BaseToolbarActivity<BaseViewModel, ActivityLabelBinding>()
                 labelWhiteGroupLayout.setLabels(allGroupLabels)
                 labelBlackGroupLayout.setLabels(allGroupLabels)
                 LabelStore.getWhiteGroupLabels(actionType)?.let { data ->
-                    val dtat = data.map {
+                    val positions = data.map {
                         allGroupLabels.indexOf(it)
                     }
-                    if (dtat.isNotEmpty())
+                    if (positions.isNotEmpty())
                         rbGroupWhite.isChecked = true
-                    labelWhiteGroupLayout.setSelects(dtat)
+                    labelWhiteGroupLayout.setSelects(positions)
                 }
 
                 LabelStore.getBlackGroupLabels(actionType)?.let { data ->
-                    val dtat = data.map {
+                    val positions = data.map {
                         allGroupLabels.indexOf(it)
                     }
-                    if (dtat.isNotEmpty())
+                    if (positions.isNotEmpty())
                         rbGroupBlack.isChecked = true
-                    labelBlackGroupLayout.setSelects(dtat)
+                    labelBlackGroupLayout.setSelects(positions)
                 }
             }
         }
